@@ -1,0 +1,6 @@
+// Stand-in: the work type.
+package com.brasatec.opengllivewallpaperengine;
+
+public enum EWorkType {
+	PRO
+}
