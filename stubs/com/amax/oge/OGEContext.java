@@ -66,7 +66,6 @@ public class OGEContext {
 		}
 	}
 
-	/** Stand-in for the sound device: it only logs the track. */
 	public static class MusicPlayer extends HashMap<String, String> {
 		public void play(String name) {
 			Log.i("MusicPlayer", "play " + name + ": " + get(name));

@@ -17,7 +17,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 public class ConfigurationReader {
 	private final OGEContext context;
 
-	/** Sets position, speed and size to random values in the ranges ("min max") of its attributes. */
+	/** Sets random values in each attribute's "min max" range. */
 	public static class RandomConfigurator extends AObjectConfigurator {
 		private static final String[] KEYS = {"x", "y", "z", "vx", "vy", "vz", "sx", "sy", "sz"};
 

@@ -8,10 +8,7 @@ import com.amax.oge.OGEContext;
 import org.w3c.dom.Element;
 
 public abstract class AOnTouchBehaviour {
-	protected final Element config;
-
 	public AOnTouchBehaviour(Element config) {
-		this.config = config;
 	}
 
 	public abstract void onTouch(MotionEvent event, OGEContext context, float[] origin, float[] dV);

@@ -13,7 +13,6 @@ public class Resources {
 		private final ModelDrawer drawer = new ModelDrawer(name());
 	}
 
-	/** Nothing is drawn: a drawer only holds its name. */
 	public static class ModelDrawer {
 		private final String name;
 

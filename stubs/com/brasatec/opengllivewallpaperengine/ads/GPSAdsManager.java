@@ -7,14 +7,11 @@ import android.util.Log;
 import com.melvevel.common.ads.IActivityAdsManager;
 
 public class GPSAdsManager implements IActivityAdsManager {
-	private final String unitIds;
-
 	public GPSAdsManager(String bannerId, String interstitialId) {
-		this.unitIds = bannerId + ", " + interstitialId;
 	}
 
 	@Override
 	public void onCreate(Activity activity) {
-		Log.i("GPSAdsManager", "no ads served for " + unitIds);
+		Log.i("GPSAdsManager", "no ads served");
 	}
 }

@@ -59,7 +59,7 @@ public class API {
 		}
 	}
 
-	public static SettingsManager getSettings(Context context){
+	public static synchronized SettingsManager getSettings(Context context){
 		if(settings==null){
 			try {
 				SettingsReader sr = new SettingsReader();
@@ -71,6 +71,7 @@ public class API {
 				settings = sr.getConfiguredSM(context,"settings.xml");
 			} catch (IOException e) {
 				e.printStackTrace();
+				settings = new SettingsManager();
 			}
 			settings.setWorkType(EWorkType.PRO);
 			settings.init();

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.*;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.*;
 import android.widget.Checkable;
@@ -120,6 +122,20 @@ public class WallpaperTest {
 		find(settings, "none").performClick();
 		frame();
 		assertSame(scene.getResources().getDefaultDrawer(Resources.EDefaultDrawers.SPRITE), scene.getObjects().get("bg").getModelDrawer());
+	}
+
+	@Test
+	public void unreadableSettingsGiveNoItems() throws Exception {
+		var cached = API.class.getDeclaredField("settings");
+		cached.setAccessible(true);
+		cached.set(null, null);
+		assertTrue(API.getSettings(new ContextWrapper(null) {
+			@Override
+			public AssetManager getAssets() {
+				return android.content.res.Resources.getSystem().getAssets();
+			}
+		}).getItems().isEmpty());
+		cached.set(null, null);
 	}
 
 	@Test
