@@ -32,7 +32,7 @@ public class API {
 		@Override
 		public void apply(OGEContext context) {
 			SceneObject bObject = context.getObjects().get("bg");
-			String selectedKey = (String) getSelectedKeys().get(0);
+			String selectedKey = getSelectedKeys().get(0);
 			// "none" brings back the default sprite drawer. Any other key must name a drawer
 			// defined in the resources.
 			if(selectedKey.equals("none")){

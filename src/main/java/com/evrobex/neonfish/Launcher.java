@@ -18,11 +18,11 @@ public class Launcher extends LauncherActivity {
 	protected IActivityAdsManager createAdsManager() {
     	// These are the same ad unit ids that Settings.createAdsManager passes.
     	return new GPSAdsManager("ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1","ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2");
-	};
+	}
 	
 	@Override
 	protected boolean displayAds() {
 		return true;
-	};
+	}
 	
 }

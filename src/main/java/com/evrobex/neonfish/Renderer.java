@@ -118,7 +118,7 @@ public class Renderer extends WallpaperRenderer {
 						// sharing it.
 						SceneObject button = bobj.getNewInstance("bubble."+ctm);
 						lastBubbleOnTouch = ctm;
-						AObjectConfigurator c = (AObjectConfigurator) getOgeContext().getRandomObjects().getGroup("bubbles").getConfigurators().get(0);
+						AObjectConfigurator c = getOgeContext().getRandomObjects().getGroup("bubbles").getConfigurators().get(0);
 						c.configurate(button, getOgeContext());
 						// Position and speed are set after configurate, so they replace whatever
 						// the configurator set.

@@ -17,10 +17,10 @@ public class Settings extends SettingsActivity {
 	@Override
 	protected IActivityAdsManager createAdsManager() {
     	return new GPSAdsManager("ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1","ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2");
-	};
+	}
 	
 	@Override
 	protected boolean displayAds() {
 		return true;
-	};
+	}
 }
