@@ -26,7 +26,7 @@ public class Renderer extends WallpaperRenderer {
 	/**
 	 * Minimum gap in milliseconds between bubbles made by touch.
 	 */
-	protected static final int buubleOnTouchMinPeriod = 100;
+	protected static final int bubbleOnTouchMinPeriod = 100;
 
 	private SceneObject.IOnTouchListener fishOnTouchListener = new SceneObject.IOnTouchListener() {
 		@Override
@@ -74,10 +74,10 @@ public class Renderer extends WallpaperRenderer {
 
 		// Only "fish.left" prototypes are changed. This happens before generateObjects, so the
 		// change is in place when those fish are made.
-		List<SceneObject> fishIds = getOgeContext().getRandomObjects().getGroup("fish.left").getObjectPrototypes();
-		for (int i=0; i<fishIds.size(); i++){
-			((Sprite)fishIds.get(i)).updateModel(20, 5);
-			fishIds.get(i).setModelDrawer(getOgeContext().getResources().getDrawer("fish"));
+		List<SceneObject> fishPrototypes = getOgeContext().getRandomObjects().getGroup("fish.left").getObjectPrototypes();
+		for (int i=0; i<fishPrototypes.size(); i++){
+			((Sprite)fishPrototypes.get(i)).updateModel(20, 5);
+			fishPrototypes.get(i).setModelDrawer(getOgeContext().getResources().getDrawer("fish"));
 		}
 		generateObjects("fish.left", 6);
 		generateObjects("fish.right", 8);
@@ -109,23 +109,23 @@ public class Renderer extends WallpaperRenderer {
 					long ctm = System.currentTimeMillis();
 					// If the last bubble was at 1000 ms, a touch at 1080 adds nothing and one at
 					// 1101 adds a bubble.
-					if(ctm-lastBubbleOnTouch>buubleOnTouchMinPeriod){
+					if(ctm-lastBubbleOnTouch>bubbleOnTouchMinPeriod){
 						float[] point = CollisionDetector.getCollisionPointWithZPlane(origin, dV, -500);
 						// floor(1+4r) with r in [0,1) is 1..4, so prototypes bubble.1 to bubble.4
 						// must exist.
 						SceneObject bobj = getOgeContext().getResources().getObjectPrototype("bubble."+(int)Math.floor(1+4*Math.random()));
 						// The name comes from the time. The 100 ms gap keeps two bubbles from
 						// sharing it.
-						SceneObject button = bobj.getNewInstance("bubble."+ctm);
+						SceneObject bubble = bobj.getNewInstance("bubble."+ctm);
 						lastBubbleOnTouch = ctm;
 						AObjectConfigurator c = getOgeContext().getRandomObjects().getGroup("bubbles").getConfigurators().get(0);
-						c.configurate(button, getOgeContext());
+						c.configurate(bubble, getOgeContext());
 						// Position and speed are set after configurate, so they replace whatever
 						// the configurator set.
-						button.setPosition(point);
-						button.getSpeed()[0] = (float) ((Math.random()-0.5)*200);
-						button.getSpeed()[1] =  (float) ((Math.random()-0.5)*50);
-						getOgeContext().getObjects().addObjectToAddStack(button);
+						bubble.setPosition(point);
+						bubble.getSpeed()[0] = (float) ((Math.random()-0.5)*200);
+						bubble.getSpeed()[1] =  (float) ((Math.random()-0.5)*50);
+						getOgeContext().getObjects().addObjectToAddStack(bubble);
 					}
 				}
 
@@ -135,8 +135,8 @@ public class Renderer extends WallpaperRenderer {
 		// Added in init, before onStart generates fish, so every generated fish can react to
 		// touch.
 		String[] fishGroups = {"fish.left", "fish.right"};
-		for (String groudId : fishGroups) {
-			context.getRandomObjects().getGroup(groudId).getConfigurators().add(new AObjectConfigurator(null, context) {
+		for (String groupId : fishGroups) {
+			context.getRandomObjects().getGroup(groupId).getConfigurators().add(new AObjectConfigurator(null, context) {
 				
 				@Override
 				public void configurate(SceneObject object, OGEContext context) {
